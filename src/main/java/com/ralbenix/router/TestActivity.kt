@@ -13,8 +13,8 @@ class TestActivity : AppCompatActivity() {
         // lookups fail.
         setContentView(R.layout.a_kotlin_activity)
         val edt = findViewById<EditText>(R.id.edt)
-        val inputValue = edt.text.toString()
         findViewById<Button>(R.id.btn).setOnClickListener {
+            val inputValue = edt.text.toString()
             Toast.makeText(
                 this@TestActivity, inputValue,
                 Toast.LENGTH_LONG
