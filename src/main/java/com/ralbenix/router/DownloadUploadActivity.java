@@ -3,8 +3,8 @@ package com.ralbenix.router;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Network health (download and upload) screen: opens with its title (the manifest label) in the action bar; the app gives it no
- * content yet.
+ * Network health (download and upload) screen: opens with its title (the manifest label) in the
+ * action bar; the app gives it no content yet.
  */
 public class DownloadUploadActivity extends AppCompatActivity {
 }
