@@ -46,9 +46,9 @@ public class BillActivity extends AppCompatActivity {
     }
 
     private void inItView() {
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Bill History");
-        recyclerView = (RecyclerView) findViewById(R.id.rv_billingList);
+        recyclerView = findViewById(R.id.rv_billingList);
         // Allowed because the list never changes after the adapter is set, so item changes never
         // resize the RecyclerView.
         recyclerView.setHasFixedSize(true);

@@ -68,11 +68,11 @@ public class BillingAdapter  extends RecyclerView.Adapter<BillingAdapter.ViewHol
 
         public ViewHolder(View view) {
             super(view);
-             textAmount = (TextView) view.findViewById(R.id.textAmount);
-             textBillDate = (TextView) view.findViewById(R.id.textBillDate);
-             textStatus = (TextView) view.findViewById(R.id.textStatus);
-            textSuccess = (TextView) view.findViewById(R.id.textSuccess);
-             imv_sucess = (ImageView) view.findViewById(R.id.imv_sucess);
+             textAmount = view.findViewById(R.id.textAmount);
+             textBillDate = view.findViewById(R.id.textBillDate);
+             textStatus = view.findViewById(R.id.textStatus);
+            textSuccess = view.findViewById(R.id.textSuccess);
+             imv_sucess = view.findViewById(R.id.imv_sucess);
 
         }
     }

@@ -80,7 +80,7 @@ public class FirstFragment extends Fragment {
             }
         });
         // Some targets are whole LinearLayout rows and others ImageViews; the types must match the
-        // layout or the casts in inItView() fail.
+        // layout or the assignments in inItView() throw.
         ll_frequently_ask_question.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,15 +123,15 @@ public class FirstFragment extends Fragment {
      * throws.
      */
     private void inItView() {
-        imv_main_wifi = (ImageView) rootview.findViewById(R.id.imv_main_wifi);
-        imv_setGuestWiFi = (ImageView) rootview.findViewById(R.id.imv_setGuestWiFi);
-        imv_support_and_diagnostic = (ImageView) rootview.findViewById(R.id.imv_support_and_diagnostic);
-        imv_connectd_device = (ImageView) rootview.findViewById(R.id.imv_connectd_device);
-        imv_networkHealth = (ImageView) rootview.findViewById(R.id.imv_networkHealth);
-        imv_recharge = (ImageView) rootview.findViewById(R.id.imv_recharge);
-        ll_frequently_ask_question = (LinearLayout) rootview.findViewById(R.id.ll_frequently_ask_question);
-        ll_bill_history = (LinearLayout) rootview.findViewById(R.id.ll_bill_history);
-        ll_chatToUs = (LinearLayout) rootview.findViewById(R.id.ll_chatToUs);
+        imv_main_wifi = rootview.findViewById(R.id.imv_main_wifi);
+        imv_setGuestWiFi = rootview.findViewById(R.id.imv_setGuestWiFi);
+        imv_support_and_diagnostic = rootview.findViewById(R.id.imv_support_and_diagnostic);
+        imv_connectd_device = rootview.findViewById(R.id.imv_connectd_device);
+        imv_networkHealth = rootview.findViewById(R.id.imv_networkHealth);
+        imv_recharge = rootview.findViewById(R.id.imv_recharge);
+        ll_frequently_ask_question = rootview.findViewById(R.id.ll_frequently_ask_question);
+        ll_bill_history = rootview.findViewById(R.id.ll_bill_history);
+        ll_chatToUs = rootview.findViewById(R.id.ll_chatToUs);
 
     }
 

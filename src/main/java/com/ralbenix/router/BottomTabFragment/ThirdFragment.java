@@ -34,9 +34,9 @@ public class ThirdFragment extends Fragment {
         // Inflate the layout for this fragment
         rootview = inflater.inflate(R.layout.fragment_third, container, false);
         // ll_pop_up and imv_device are looked up but not used beyond this.
-        textPopUp = (TextView) rootview.findViewById(R.id.textPopUp);
-        ll_pop_up = (LinearLayout) rootview.findViewById(R.id.ll_pop_up);
-        imv_device = (ImageView) rootview.findViewById(R.id.imv_device);
+        textPopUp = rootview.findViewById(R.id.textPopUp);
+        ll_pop_up = rootview.findViewById(R.id.ll_pop_up);
+        imv_device = rootview.findViewById(R.id.imv_device);
 
         textPopUp.setOnClickListener(new View.OnClickListener() {
             @Override
