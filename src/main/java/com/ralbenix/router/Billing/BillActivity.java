@@ -52,8 +52,7 @@ public class BillActivity extends AppCompatActivity {
         // Allowed because the list never changes after the adapter is set, so item changes never
         // resize the RecyclerView.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Order of adds is display order: the Nov bill shows first and the 1 Sep bill last.
         arrayBillingList = new ArrayList<>();

@@ -32,8 +32,7 @@ public class BillingAdapter  extends RecyclerView.Adapter<BillingAdapter.ViewHol
         // attachToRoot is false because the RecyclerView attaches the row itself; true would make
         // it attach twice.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_billing_list, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
