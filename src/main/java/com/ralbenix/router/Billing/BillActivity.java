@@ -87,14 +87,14 @@ public class BillActivity extends AppCompatActivity {
         billingModel2.setImageSucess(R.drawable.ic_failed);
 
         arrayBillingList.add(billingModel2);
-        BillingModel billingModel5 = new BillingModel();
-        billingModel5.setAmount("100");
-        billingModel5.setBillDate("Bill Date : 1 Sep 2019");
-        billingModel5.setStatus("Status : Paid on 16 Sep 2019");
-        billingModel5.setSucess("success");
-        billingModel5.setImageSucess(R.drawable.ic_success);
+        BillingModel billingModel3 = new BillingModel();
+        billingModel3.setAmount("100");
+        billingModel3.setBillDate("Bill Date : 1 Sep 2019");
+        billingModel3.setStatus("Status : Paid on 16 Sep 2019");
+        billingModel3.setSucess("success");
+        billingModel3.setImageSucess(R.drawable.ic_success);
 
-        arrayBillingList.add(billingModel5);
+        arrayBillingList.add(billingModel3);
 
         // The adapter keeps this same list object, so later changes to arrayBillingList need a
         // notify call to show.
